@@ -305,7 +305,7 @@ public class second extends Activity implements AdListener
 	}
 	/**
 	 * ing is started only from here, so the user reaches it only after an interstitial has been
-	 * shown and closed. Positions 0 to 9 pass their own number, and positions 10 to 12 pass 9.
+	 * shown and closed. Positions 0 to 12 pass their own number.
 	 */
 	public void onDismissScreen(Ad ad) {
 		
@@ -373,19 +373,19 @@ public class second extends Activity implements AdListener
 		if(i==10)
 		{
 			Intent it=new Intent(this,ing.class);
-			it.putExtra("PASS", 9);
+			it.putExtra("PASS", 10);
 			startActivity(it);
 		}
 		if(i==11)
 		{
 			Intent it=new Intent(this,ing.class);
-			it.putExtra("PASS", 9);
+			it.putExtra("PASS", 11);
 			startActivity(it);
 		}
 		if(i==12)
 		{
 			Intent it=new Intent(this,ing.class);
-			it.putExtra("PASS", 9);
+			it.putExtra("PASS", 12);
 			startActivity(it);
 		}
 }
