@@ -9,10 +9,12 @@ public class AdRequest
 	public static final String TEST_EMULATOR = "TEST_EMULATOR";
 
 	/**
-	 * Why no ad came. The stand-in always delivers, so it names no reason.
+	 * Why no ad came. The stand-in itself always delivers; a listener may still be told that the
+	 * network failed.
 	 */
 	public enum ErrorCode
 	{
+		NETWORK_ERROR
 	}
 
 	public AdRequest addTestDevice(String device)

@@ -1,7 +1,6 @@
 package com.a1.corn;
 
 import android.content.Context;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,12 +34,6 @@ public class AdAtBottom extends RelativeLayout
 		{
 		}
 		adView = (AdView)view.findViewById(R.id.adView);
-         new Thread() {
-         public void run() {
-          Looper.prepare();
-          adView.loadAd(new AdRequest());
-         }
-        }.start();
         adView.loadAd(new AdRequest());
         addView(view);
 	}

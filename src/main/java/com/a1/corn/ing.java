@@ -16,8 +16,8 @@ import com.google.ads.InterstitialAd;
 /**
  * Shows the ingredients for one recipe, picked by the int extra "PASS" (0 to 12), then shows its
  * method steps and image once the interstitial ad is closed. The method layout is reached only
- * through onDismissScreen, so the steps appear only after an ad has been loaded, shown and
- * dismissed.
+ * through onDismissScreen, so the steps appear after an ad has been loaded, shown and dismissed,
+ * or after the ad has failed to load.
  */
 public class ing extends Activity implements AdListener {
 
@@ -73,25 +73,26 @@ public class ing extends Activity implements AdListener {
 					+ " So try making the mixture only when needed.");
 		}
 
-		//this works for recipeIndex value = 1 which is stuffed capsicum
+		//this works for recipeIndex value = 1 which is vadai
 		if(recipeIndex==1)
 		{
 			setContentView(R.layout.method);
 			TextView recipeText = (TextView) findViewById(R.id.tv2);
 			ImageView recipeImage = (ImageView) findViewById(R.id.iv);
-			recipeImage.setBackgroundResource(R.drawable.stuffedcapsicum);
-			recipeText.setText("1. Wash the capsicum and cut the top off near the stem. Remove and discard the seeds and pith.\n"
-					+"2. Heat oil in a pan and spluter some cumin seeds.\n"
-					+"3. Saute the onions and garlic slightly till it begins to sweat.\n"
-					+"4. Next add the tomatoes along with the chilly powder, corriander powder, turmeric powder and salt. Cook for 5 minutes.\n"
-					+"5. Next add the green peas and corn and mix everything together. Let everything cook for 3 minutes until all the flavours blend.\n"
-					+"6. Sprinkle the garam masala and half of the cheese. Toss everything and switch off.\n"
-					+"7. Fill each capsicum with the mixture. Add some more cheese on top.\n"
-					+"8. Shallow fry the capsicum on a pan with oil till the capsicum becomes tender.\n"
-					+"9. Another option is to bake the capsicum in a oven pre heated to 350 for 15 minutes.\n"
-					+"10. Serve with chappatti or have it as such as a snack. ");
+			recipeImage.setBackgroundResource(R.drawable.cornvadai);
+			recipeText.setText("1. Soak the channa dal for atleast an hour. Drain and coarsely grind it .\n"
+					+ "2. To this add the corn, onion, red chillies, ginger, cumin seeds, turmeric, curry leaves, asaefoetida and salt.\n"
+					+ "3. Make balls out of the above mixture, shape them as vadas or cutlets. \n"
+					+ "4. Grease a baking tray and line the vadas. Sprinkle 1 or 2 drops of oil on top of each vada.\n"
+					+ "5. Bake it in an oven preheated to 350 degrees for 45 minutes to 1 hour. \n"
+					+ "6. Serve hot with mint chutney or eat as such.\n\n"
+					+ "Tips\n"
+					+ "- The same vadas can be made by deep frying too.\n"
+					+ "- Use a parchment paper in the baking tray to remove the vadas easily.\n"
+					+ "- You can make the vada mixture and refrigerate too. But it will absorb lot of oil."
+					+ " So try making the mixture only when needed.");
 		}
-		// recipeIndex=2 shows the same image and steps as recipeIndex=1.
+		//recipeIndex=2 stuffed capsicum
 		if(recipeIndex==2)
 		{
 			setContentView(R.layout.method);
@@ -126,25 +127,19 @@ public class ing extends Activity implements AdListener {
 					+"9. You could fry some cashews and raisins in some ghee and add to the payasam.");
 		}
 
-		//recipeIndex=4 corn and cabbage smoothie
+		//recipeIndex=4 sweet corn paratha
 		if(recipeIndex==4)
 		{
 			setContentView(R.layout.method);
 			TextView recipeText = (TextView) findViewById(R.id.tv2);
 			ImageView recipeImage = (ImageView) findViewById(R.id.iv);
-			recipeImage.setBackgroundResource(R.drawable.c4);
-			recipeText.setText("1. In a kadai add 1 tbsp butter, add sweet corn, add little salt and saute for 2-3 minutes. Keep aside.\n"+
-					"2. Similarly saute the cabbage and capsicum  by adding little salt  separately and keep aside.\n"+
-					"3. Allow to cool. Grind it in mixer adding 1 cup of tender coconut water.\n"+
-					"4. Transfer the puree into a mixing bowl and add the remaining 1 cup coconut water.\n"+
-					"5. Add black pepper powder and salt as per taste. Serve chilled. \n"+
-					"You may garnish with the sauted corn, cabbage, capsicum or chopped tender coconut malai.\n\n" 
-					+"Preparation time: 15-20 minutes\n"+ 
-					"Cooking time:  less than 15 minutes\n"+ 
-					"Serves: 1");
+			recipeImage.setBackgroundResource(R.drawable.sweetcornparatha);
+			recipeText.setText("1. Grind the sweet corn, green chilli, ginger garlic paste smoothly. \n 2. Add rest of the ingredients and make a smooth dough by adding required amount of water.\n"+
+					"3. Make small balls like you make for chapatti. Roll out the balls and cook the same on non stick tava by adding oil/ghee as per your choice.\n"+
+					"4. serve hot with curd, sauce, pudina chutney or plain as you wish.");
 		}
 
-		//recipeIndex=5 shows the same steps as recipeIndex=4
+		//recipeIndex=5 corn and cabbage smoothie (4C soup)
 		if(recipeIndex==5)
 		{
 			setContentView(R.layout.method);
@@ -200,7 +195,7 @@ public class ing extends Activity implements AdListener {
 			setContentView(R.layout.method);
 			TextView recipeText = (TextView) findViewById(R.id.tv2);
 			ImageView recipeImage = (ImageView) findViewById(R.id.iv);
-			recipeImage.setBackgroundResource(R.drawable.cornstuffedpockets);
+			recipeImage.setBackgroundResource(R.drawable.cornrolls);
 			recipeText.setText("1. In a large mixing bowl, mash the hard boiled potatoes, crushed corn and whole corn kernels.\n" + 
 					"2. Crush garlic, ginger and chillies in a mixier and add to it. \n"+
 					"3. Add finely chopped coriander and the seasonings viz. salt, black salt, sugar, black pepper powder, red chilli powder, amchur powder and mix well.\n"+
@@ -214,23 +209,23 @@ public class ing extends Activity implements AdListener {
 					"Shelf life: fresh and hot");
 
 		}
-		//recipeIndex=9 shows the same steps as recipeIndex=8
+		//recipeIndex=9 sweet corn sandwich pockets
 		if(recipeIndex==9)
 		{
 			setContentView(R.layout.method);
 			TextView recipeText = (TextView) findViewById(R.id.tv2);
 			ImageView recipeImage = (ImageView) findViewById(R.id.iv);
 			recipeImage.setBackgroundResource(R.drawable.cornstuffedpockets);
-			recipeText.setText("1. In a large mixing bowl, mash the hard boiled potatoes, crushed corn and whole corn kernels.\n" + 
-					"  2. Crush garlic, ginger and chillies in a mixier and add to it. \n"+
-					"3. Add finely chopped coriander and the seasonings viz. salt, black salt, sugar, black pepper powder, red chilli powder, amchur powder and mix well.\n"+
-					" 4. Add the corn flour and bread slices or bread crumbs and combine the same well. \n"+ 
-					" 5. Make small balls out of it and press the tooth pick into it like a lollipop.\n"+
-					"  6. Heat oil in a vessel and deep fry them on high  heat till golden brown. \n"
-					+"7. Serve hot with tomato ketchup or coriander mint chutney.\n" 
-					+"Preparation time: 10 minutes, \n"+
-					"Cooking time: 10-15 minutes.\n"+
-					"Serves:4-5\n"+
+			recipeText.setText("1. Mix the crushed corn kernels with grated coconut, coriander, crushed garlic and ginger, finely chopped green chillies, adjust the seasoning, keep aside.\n\n"+
+					"2. Take 2 slices of bread and cut into 4 equal squares.\n"+
+					"3. Dip the bread squares in the bowl of milk and gently squeeze out the milk pressing the bread slice between your palms. \n"+ 
+					" 4. Stuff the corn filling on one side and over the other side with another slice of soaked bread and press it tightly sealing all the four sides.  Keep aside.\n "+
+					"5. Prepare the remaining slices and deep fry them on medium heat until they turn golden colour. \n"
+					+"6. Take it out on a tissue paper to remove the excess oil.\n" 
+					+"7. Serve hot with mint chutney or tamarind chutney or a regular tomato sauce.\n"+ 
+					"Prepartion time: 10 minutes\n"+ 
+					"Cooking time: 12-15 minutes\n"+
+					"Serves : 4-5 people\n"+
 					"Shelf life: fresh and hot");
 		}
 
@@ -317,9 +312,10 @@ public class ing extends Activity implements AdListener {
 	//error handling method
 	@Override
 	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode errorCode) {
-		// The reason is only built into a local string. No view change happens on failure, so the
-		// ingredients screen stays up and a later click can request again.
+		// The reason is logged, and the steps are shown as they would be once the ad is closed.
 		String errorReason = "onFailedToReceiveAd (" + errorCode + ")";
+		Log.d(LOG_TAG, errorReason);
+		onDismissScreen(arg0);
 	}
 
 	/**
@@ -502,8 +498,8 @@ public class ing extends Activity implements AdListener {
 			});
 			break;
 
-			//recipeIndex=4 corn and cabbage smoothie
-		case 4:
+			//recipeIndex=5 corn and cabbage smoothie (4C soup)
+		case 5:
 			ingredientsText.setText("# 1/2 cup Sweet corn\n"+
 					"# 1 Capsicum medium size\n"+
 					"# 1/2 cup Chopped cabbage\n"+
@@ -527,7 +523,7 @@ public class ing extends Activity implements AdListener {
 				}
 			});
 			break;
-		case 5:
+		case 4:
 			ingredientsText.setText("# Boiled sweet corns - 2 cups\n"+
 					"# Wheat flour - 3–4 cups\n" +
 					"# Green chilli - 1\n"+
@@ -630,14 +626,14 @@ public class ing extends Activity implements AdListener {
 			});
 			break;
 		case 9:
-			ingredientsText.setText("# 1 cup Crushed corn kernels"+
-					"# 8 slices of Sandwich bread"+ 
-					"# 1/2 cup Milk"+
-					"# Salt, sugar and black pepper powder as per your taste and requirement"+
-					"# 2 Green chillies"+
-					"# 1 tsp crushed Garlic and ginger"+
-					"# 1 tsp grated Coconut (optional)"+
-					"# 1 tbsp Coriander leaves"+
+			ingredientsText.setText("# 1 cup Crushed corn kernels\n"+
+					"# 8 slices of Sandwich bread\n"+ 
+					"# 1/2 cup Milk\n"+
+					"# Salt, sugar and black pepper powder as per your taste and requirement\n"+
+					"# 2 Green chillies\n"+
+					"# 1 tsp crushed Garlic and ginger\n"+
+					"# 1 tsp grated Coconut (optional)\n"+
+					"# 1 tbsp Coriander leaves\n"+
 					"# Oil for frying ");
 			// Same ad request as the other cases, but it also stores the current layout's tv2 and
 			// iv in the fields before loading.

@@ -15,7 +15,7 @@ import com.google.ads.InterstitialAd;
 
 /**
  * Shows a recipe's title and description, chosen by the int extra PASS. Pressing the button
- * requests an interstitial ad. Closing that ad opens ing.
+ * requests an interstitial ad. Closing that ad, or a failure to load it, opens ing.
  */
 public class second extends Activity implements AdListener
 {
@@ -390,12 +390,13 @@ public class second extends Activity implements AdListener
 		}
 }
 	/**
-	 * Starts nothing, so after a failed load the user stays on this screen and can press the
-	 * button again.
+	 * Logs the reason and opens ing as a closed ad would.
 	 */
 	@Override
 	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 		String s = "onFailedToReceiveAd ("+errorCode+")"; 
+		Log.d(LOG_TAG, s);
+		onDismissScreen(ad);
 		  
 	}
 

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.ads.Ad;
+import com.google.ads.AdRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,14 @@ public class SecondTest
 			assertEquals(ing.class.getName(), started.getComponent().getClassName());
 			assertEquals(pass, started.getIntExtra("PASS", -1));
 		}
+	}
+
+	@Test
+	public void failedAdStillOpensIngredients()
+	{
+		second activity = open(11);
+		activity.onFailedToReceiveAd(new Ad() {}, AdRequest.ErrorCode.NETWORK_ERROR);
+		assertEquals(11, shadowOf(activity).getNextStartedActivity().getIntExtra("PASS", -1));
 	}
 
 	@Test
