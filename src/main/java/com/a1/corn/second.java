@@ -40,10 +40,7 @@ public class second extends Activity implements AdListener
 		Bundle b=getIntent().getExtras();
 		interstitialAd = new InterstitialAd(this, QUIZ_AD_UNIT_ID);
 		interstitialAd.setAdListener(this);
-		// The field keeps the index for onDismissScreen. The local i declared below shadows it
-		// only inside onCreate, and both hold the same value.
 		i=b.getInt("PASS");
-		int i=b.getInt("PASS");
 		
 		// Cases 0 to 12 follow the order of MainActivity.text. Any other value leaves the layout's
 		// own text and sets no click listener on b1.
