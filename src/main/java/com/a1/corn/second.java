@@ -22,9 +22,9 @@ public class second extends Activity implements AdListener
 
 	TextView t1,t2;
 	Button b1;
-	int i;
+	int recipeIndex;
 	private InterstitialAd interstitialAd;
-	private static final String QUIZ_AD_UNIT_ID = "YOUR_AD_UNIT_ID";
+	private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
 	private static final String LOG_TAG = "InterstitialSample";
 	
 	@Override
@@ -38,13 +38,13 @@ public class second extends Activity implements AdListener
 		// Started without extras, b is null and getInt throws. A Bundle missing the key PASS gives
 		// 0, which shows the first recipe.
 		Bundle b=getIntent().getExtras();
-		interstitialAd = new InterstitialAd(this, QUIZ_AD_UNIT_ID);
+		interstitialAd = new InterstitialAd(this, AD_UNIT_ID);
 		interstitialAd.setAdListener(this);
-		i=b.getInt("PASS");
+		recipeIndex=b.getInt("PASS");
 		
 		// Cases 0 to 12 follow the order of MainActivity.text. Any other value leaves the layout's
 		// own text and sets no click listener on b1.
-		switch(i)
+		switch(recipeIndex)
 		{
 		case 0:
 			t1.setText("CORN BIRYANI");
@@ -307,79 +307,79 @@ public class second extends Activity implements AdListener
 	public void onDismissScreen(Ad ad) {
 		
 		
-		if(i==0)
+		if(recipeIndex==0)
 		{
 		Intent it=new Intent(this,ing.class);
 		it.putExtra("PASS", 0);
 		startActivity(it);
 		}
-		if(i==1)
+		if(recipeIndex==1)
 		{
 			Intent it=new Intent(this,ing.class);
 			it.putExtra("PASS", 1);
 			startActivity(it);
 		}
-		if(i==2)
+		if(recipeIndex==2)
 		{
 			Intent it=new Intent(this,ing.class);
 			it.putExtra("PASS", 2);
 			startActivity(it);
 		}
-		if(i==3)
+		if(recipeIndex==3)
 		{
 			Intent it=new Intent(this,ing.class);
 			it.putExtra("PASS", 3);
 			startActivity(it);
 		}
-		if(i==4)
+		if(recipeIndex==4)
 		{
 			Intent it=new Intent(this,ing.class);
 			it.putExtra("PASS", 4);
 			startActivity(it);
 		}
-		if(i==5)
+		if(recipeIndex==5)
 		{
 			Intent it=new Intent(this,ing.class);
 			it.putExtra("PASS", 5);
 			startActivity(it);
 		}
-		if(i==6)
+		if(recipeIndex==6)
 		{
 			Intent it=new Intent(this,ing.class);
 			it.putExtra("PASS", 6);
 			startActivity(it);
 		}
-		if(i==7)
+		if(recipeIndex==7)
 		{
 			Intent it=new Intent(this,ing.class);
 			it.putExtra("PASS", 7);
 			startActivity(it);
 		}
-		if(i==8)
+		if(recipeIndex==8)
 		{
 			Intent it=new Intent(this,ing.class);
 			it.putExtra("PASS", 8);
 			startActivity(it);
 		}
-		if(i==9)
+		if(recipeIndex==9)
 		{
 			Intent it=new Intent(this,ing.class);
 			it.putExtra("PASS", 9);
 			startActivity(it);
 		}
-		if(i==10)
+		if(recipeIndex==10)
 		{
 			Intent it=new Intent(this,ing.class);
 			it.putExtra("PASS", 10);
 			startActivity(it);
 		}
-		if(i==11)
+		if(recipeIndex==11)
 		{
 			Intent it=new Intent(this,ing.class);
 			it.putExtra("PASS", 11);
 			startActivity(it);
 		}
-		if(i==12)
+		if(recipeIndex==12)
 		{
 			Intent it=new Intent(this,ing.class);
 			it.putExtra("PASS", 12);
