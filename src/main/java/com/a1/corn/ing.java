@@ -45,7 +45,7 @@ public class ing extends Activity implements AdListener {
 
 	//event handler for the Interstitial ad screen/////////////////////////////////////////////////////
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 		//once the ad is closed, show the method steps and image of the chosen recipe////////////
 		//this works for recipeIndex value = 0 which is vadai
 		if(recipeIndex==0)
@@ -311,18 +311,18 @@ public class ing extends Activity implements AdListener {
 
 	//error handling method
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode errorCode) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 		// The reason is logged, and the steps are shown as they would be once the ad is closed.
 		String errorReason = "onFailedToReceiveAd (" + errorCode + ")";
 		Log.d(LOG_TAG, errorReason);
-		onDismissScreen(arg0);
+		onDismissScreen(ad);
 	}
 
 	/**
 	 * Logs when a click on the ad takes the user out of the app.
 	 */
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 		Log.d(LOG_TAG, "onLeaveApplication");
 	}
 
@@ -332,7 +332,7 @@ public class ing extends Activity implements AdListener {
 	 * onDismissScreen.
 	 */
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 		Log.d(LOG_TAG, "onPresentScreen");
 	}
 
