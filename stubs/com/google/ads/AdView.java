@@ -19,18 +19,13 @@ public class AdView extends TextView
 	}
 
 	/**
-	 * May be called from any thread; the placeholder is put up on the view's own thread.
+	 * Puts up the placeholder.
 	 */
 	public void loadAd(AdRequest request)
 	{
-		post(new Runnable() {
-			@Override
-			public void run() {
-				setBackgroundColor(Color.DKGRAY);
-				setTextColor(Color.WHITE);
-				setGravity(Gravity.CENTER);
-				setText("Ad");
-			}
-		});
+		setBackgroundColor(Color.DKGRAY);
+		setTextColor(Color.WHITE);
+		setGravity(Gravity.CENTER);
+		setText("Ad");
 	}
 }
